@@ -1,0 +1,38 @@
+package net.mcreator.roleplaythingsa.itemgroup;
+
+import net.mcreator.roleplaythingsa.RoleplaythingsaModElements;
+import net.mcreator.roleplaythingsa.item.ArmaduraEspiaItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@RoleplaythingsaModElements.ModElement.Tag
+public class RoleplayarmorsItemGroup extends RoleplaythingsaModElements.ModElement {
+	/**
+	 * Stays null until initElements runs, so anything reading tab earlier gets null.
+	 */
+	public static ItemGroup tab;
+
+	public RoleplayarmorsItemGroup(RoleplaythingsaModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabroleplayarmors") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// ArmaduraEspiaItem.helmet is read each time the icon is asked for, not when the
+				// tab is built.
+				return new ItemStack(ArmaduraEspiaItem.helmet);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
