@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 (not the game): only what the mod calls, doing plain work.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_190095_e = new DamageSource("hotFloor");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+}
