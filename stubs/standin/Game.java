@@ -47,6 +47,8 @@ import sun.misc.Unsafe;
 public class Game {
 	public static final EquipmentSlotType[] ARMOR = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 	public static String modId;
+	/** The mod's constructed @Mod object. */
+	public static Object mod;
 	public final ServerWorld world = new ServerWorld();
 	public final PlayerEntity player = new PlayerEntity(world);
 	public final ZombieEntity zombie = new ZombieEntity(world);
@@ -79,7 +81,7 @@ public class Game {
 		FMLJavaModLoadingContext.get().activeNamespace = id.group(1);
 		for (ModFileScanData.AnnotationData annotation : file.getScanResult().getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && id.group(1).equals(annotation.getAnnotationData().get("value")))
-				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+				mod = Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		register(file.getScanResult(), ForgeRegistries.BLOCKS);
 		register(file.getScanResult(), ForgeRegistries.ITEMS);
 		modId = id.group(1);

@@ -4,6 +4,7 @@ package standin;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -20,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Launcher {
 	private static final String HELP = "commands: tabs | hold <item> [count] | wear <item> | set sneaking|water|lava|creative true|false | tick [n] | eat | hit"
@@ -42,7 +44,7 @@ public class Launcher {
 		}
 	}
 
-	private static long count(java.util.Collection<? extends net.minecraftforge.registries.ForgeRegistryEntry<?>> entries) {
+	private static long count(Collection<? extends ForgeRegistryEntry<?>> entries) {
 		return entries.stream().filter(entry -> entry.getRegistryName().toString().startsWith(Game.modId + ":")).count();
 	}
 
