@@ -74,17 +74,18 @@ public class Game {
 		if (toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Map.of());
 		Path tomlPath = Path.of(toml);
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlPath));
-		id.find();
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlPath));
+		modIdLine.find();
+		String id = modIdLine.group(1);
 		ModFile file = new ModFile(tomlPath.getParent().getParent());
-		ModList.get().mods.put(id.group(1), new ModFileInfo(file));
-		FMLJavaModLoadingContext.get().activeNamespace = id.group(1);
+		ModList.get().mods.put(id, new ModFileInfo(file));
+		FMLJavaModLoadingContext.get().activeNamespace = id;
 		for (ModFileScanData.AnnotationData annotation : file.getScanResult().getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && id.group(1).equals(annotation.getAnnotationData().get("value")))
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && id.equals(annotation.getAnnotationData().get("value")))
 				mod = Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		register(file.getScanResult(), ForgeRegistries.BLOCKS);
 		register(file.getScanResult(), ForgeRegistries.ITEMS);
-		modId = id.group(1);
+		modId = id;
 	}
 
 	private static <T extends ForgeRegistryEntry<T>> void register(ModFileScanData scan, IForgeRegistry<T> registry) throws Exception {
@@ -103,10 +104,11 @@ public class Game {
 
 	/** An entry by its full name, or by its name in the mod, then in the game; null if none. */
 	public static <T extends ForgeRegistryEntry<T>> T find(IForgeRegistry<T> registry, String name) {
+		T found = null;
 		for (String full : name.contains(":") ? new String[]{name} : new String[]{modId + ":" + name, "minecraft:" + name})
-			if (registry.getValue(new ResourceLocation(full)) != null)
-				return registry.getValue(new ResourceLocation(full));
-		return null;
+			if (found == null)
+				found = registry.getValue(new ResourceLocation(full));
+		return found;
 	}
 
 	public void hold(Item item, int count) {

@@ -5,7 +5,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import standin.Game;
@@ -22,7 +21,7 @@ abstract class ModTest {
 	}
 
 	static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(name.contains(":") ? name : "roleplaythingsa:" + name));
+		return Game.find(ForgeRegistries.ITEMS, name);
 	}
 
 	void wear(String... names) {
