@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.enchantment.Enchantments;
@@ -61,19 +62,19 @@ class ArmourTest extends ModTest {
 	}
 
 	@Test
-	void bonySetWithABowEnchantsTheHelmetWithInfinity() {
+	void bonySetWithABowEnchantsTheBowWithInfinityOnce() {
 		wearSet("armadura_huesuda");
 		ItemStack helmet = player.func_184582_a(EquipmentSlotType.HEAD);
 		game.tick();
-		assertTrue(helmet.enchantments.isEmpty());
 		game.hold(Items.field_151031_f, 1);
 		game.tick();
-		assertEquals(Map.entry(Enchantments.field_185312_x, 1), helmet.enchantments.get(0));
-		assertTrue(player.func_184614_ca().enchantments.isEmpty());
+		game.tick();
+		assertEquals(List.of(Map.entry(Enchantments.field_185312_x, 1)), player.func_184614_ca().enchantments);
+		assertTrue(helmet.enchantments.isEmpty());
 	}
 
 	@Test
-	void bloodySetHurtsInWaterAndInLavaDisablesDamage() {
+	void bloodySetHurtsInWaterAndDisablesDamageOnlyInLava() {
 		wearSet("armadura_sanguinia");
 		game.tick();
 		assertEquals(20f, player.health);
@@ -88,6 +89,12 @@ class ArmourTest extends ModTest {
 		player.inWater = true;
 		game.tick();
 		assertEquals(18f, player.health);
+		player.inLava = false;
+		game.tick();
+		assertEquals(17f, player.health);
+		player.field_71075_bZ.field_75098_d = true;
+		game.tick();
+		assertTrue(player.field_71075_bZ.field_75102_a);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import net.mcreator.roleplaythingsa.RoleplaythingsaMod;
 import net.mcreator.roleplaythingsa.item.ArmaduraHuesudaItem;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -26,8 +27,8 @@ public class ArmaduraHuesudaHelmetTickEventProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// The enchantment is added only when all four ArmaduraHuesudaItem pieces are worn and the
-		// item from func_184614_ca is Items.field_151031_f.
+		// The enchantment is added only when all four ArmaduraHuesudaItem pieces are worn, the
+		// item from func_184614_ca is Items.field_151031_f, and that bow does not carry it yet.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == ArmaduraHuesudaItem.boots
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
@@ -37,10 +38,10 @@ public class ArmaduraHuesudaHelmetTickEventProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() == ArmaduraHuesudaItem.helmet)
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == Items.field_151031_f) {
-			// The enchantment, at level 1, goes on the itemstack dependency, which need not be the
-			// held item tested above. Nothing here checks whether that stack already carries it.
-			itemstack.func_77966_a(Enchantments.field_185312_x, (int) 1);
+						.func_77973_b() == Items.field_151031_f
+				&& EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, ((LivingEntity) entity).func_184614_ca()) == 0) {
+			// The enchantment, at level 1, goes on the held bow tested above.
+			((LivingEntity) entity).func_184614_ca().func_77966_a(Enchantments.field_185312_x, (int) 1);
 		}
 	}
 }

@@ -20,6 +20,11 @@ public class ArmaduraSanguiniaHelmetTickEventProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// Out of lava, damage goes back to what the game mode gives, so it is disabled only in lava.
+		if (entity instanceof PlayerEntity && !entity.func_180799_ab()) {
+			((PlayerEntity) entity).field_71075_bZ.field_75102_a = ((PlayerEntity) entity).func_184812_l_();
+			((PlayerEntity) entity).func_71016_p();
+		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == ArmaduraSanguiniaItem.boots
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
@@ -35,7 +40,7 @@ public class ArmaduraSanguiniaHelmetTickEventProcedure {
 			}
 			if (entity.func_180799_ab()) {
 				entity.func_70097_a(DamageSource.field_190095_e, (float) 1);
-				// The field_75102_a flag is set to true and is never cleared in this procedure.
+				// The field_75102_a flag is set to true while in lava, and cleared above out of it.
 				// func_71016_p is called right after it is set.
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71075_bZ.field_75102_a = (true);
