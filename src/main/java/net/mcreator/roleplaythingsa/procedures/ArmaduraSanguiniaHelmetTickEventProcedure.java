@@ -21,7 +21,8 @@ public class ArmaduraSanguiniaHelmetTickEventProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Out of lava, damage goes back to what the game mode gives, so it is disabled only in lava.
-		if (entity instanceof PlayerEntity && !entity.func_180799_ab()) {
+		if (entity instanceof PlayerEntity && !entity.func_180799_ab()
+				&& ((PlayerEntity) entity).field_71075_bZ.field_75102_a != ((PlayerEntity) entity).func_184812_l_()) {
 			((PlayerEntity) entity).field_71075_bZ.field_75102_a = ((PlayerEntity) entity).func_184812_l_();
 			((PlayerEntity) entity).func_71016_p();
 		}
