@@ -86,28 +86,28 @@ public class ArmaduraTNTItem extends RoleplaythingsaModElements.ModElement {
 				// Leggings use layer 2 and every other slot uses layer 1, e.g.
 				// "roleplaythingsa:textures/models/armor/dinamita__layer_2.png". This path, not
 				// the material name, chooses the texture.
-				return "roleplaythingsa" + ":textures/models/armor/" + "dinamita__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "roleplaythingsa:textures/models/armor/dinamita__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armadura_tnt_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(RoleplayarmorsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "roleplaythingsa" + ":textures/models/armor/" + "dinamita__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "roleplaythingsa:textures/models/armor/dinamita__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armadura_tnt_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(RoleplayarmorsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "roleplaythingsa" + ":textures/models/armor/" + "dinamita__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "roleplaythingsa:textures/models/armor/dinamita__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armadura_tnt_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(RoleplayarmorsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "roleplaythingsa" + ":textures/models/armor/" + "dinamita__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "roleplaythingsa:textures/models/armor/dinamita__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armadura_tnt_boots"));
 	}

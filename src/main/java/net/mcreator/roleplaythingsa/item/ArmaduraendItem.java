@@ -88,7 +88,7 @@ public class ArmaduraendItem extends RoleplaythingsaModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings take layer 2 and other slots layer 1. This path, not the material name,
 				// picks the texture.
-				return "roleplaythingsa" + ":textures/models/armor/" + "end___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "roleplaythingsa:textures/models/armor/end___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			// Only the helmet overrides this. The procedure runs only for the helmet being ticked,
@@ -113,21 +113,21 @@ public class ArmaduraendItem extends RoleplaythingsaModElements.ModElement {
 				new Item.Properties().func_200916_a(RoleplayarmorsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "roleplaythingsa" + ":textures/models/armor/" + "end___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "roleplaythingsa:textures/models/armor/end___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armaduraend_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(RoleplayarmorsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "roleplaythingsa" + ":textures/models/armor/" + "end___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "roleplaythingsa:textures/models/armor/end___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armaduraend_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(RoleplayarmorsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "roleplaythingsa" + ":textures/models/armor/" + "end___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "roleplaythingsa:textures/models/armor/end___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armaduraend_boots"));
 	}

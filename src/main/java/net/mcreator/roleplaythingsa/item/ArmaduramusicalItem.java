@@ -90,7 +90,7 @@ public class ArmaduramusicalItem extends RoleplaythingsaModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings read layer 2, other slots layer 1, e.g.
 				// "roleplaythingsa:textures/models/armor/musical__layer_1.png" for the helmet.
-				return "roleplaythingsa" + ":textures/models/armor/" + "musical__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "roleplaythingsa:textures/models/armor/musical__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			// Only the helmet has this override, so the procedure runs only while the helmet is
@@ -121,21 +121,21 @@ public class ArmaduramusicalItem extends RoleplaythingsaModElements.ModElement {
 				new Item.Properties().func_200916_a(RoleplayarmorsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "roleplaythingsa" + ":textures/models/armor/" + "musical__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "roleplaythingsa:textures/models/armor/musical__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armaduramusical_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(RoleplayarmorsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "roleplaythingsa" + ":textures/models/armor/" + "musical__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "roleplaythingsa:textures/models/armor/musical__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armaduramusical_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(RoleplayarmorsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "roleplaythingsa" + ":textures/models/armor/" + "musical__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "roleplaythingsa:textures/models/armor/musical__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("armaduramusical_boots"));
 	}

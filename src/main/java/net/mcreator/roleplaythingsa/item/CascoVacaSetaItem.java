@@ -87,7 +87,7 @@ public class CascoVacaSetaItem extends RoleplaythingsaModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Layer 2 for leggings, layer 1 otherwise, so the helmet uses
 				// "roleplaythingsa:textures/models/armor/vacaseta___layer_1.png".
-				return "roleplaythingsa" + ":textures/models/armor/" + "vacaseta___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "roleplaythingsa:textures/models/armor/vacaseta___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			// Runs for this helmet each tick while it is worn.
